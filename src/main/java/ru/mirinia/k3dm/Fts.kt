@@ -4,5 +4,5 @@ package ru.mirinia.k3dm
  * Sealed, so only this package's interfaces can extend it directly.
  */
 sealed interface Fts {
-    fun validate(): Unit
+    fun validate()
 }
